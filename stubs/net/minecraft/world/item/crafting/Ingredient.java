@@ -2,10 +2,9 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
-import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
-public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
+public record Ingredient(ItemStack... stacks) {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
