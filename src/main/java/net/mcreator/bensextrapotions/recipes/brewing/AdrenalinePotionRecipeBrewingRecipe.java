@@ -3,7 +3,6 @@ package net.mcreator.bensextrapotions.recipes.brewing;
 import net.mcreator.bensextrapotions.init.BensExtraPotionsModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -38,7 +37,7 @@ public class AdrenalinePotionRecipeBrewingRecipe implements IBrewingRecipe {
 		// Both stacks are checked again here, since output may be asked for with any input and
 		// ingredient.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) BensExtraPotionsModPotions.ADRENALINE_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), BensExtraPotionsModPotions.ADRENALINE_POTION.get());
 		}
 		// Any other pair yields ItemStack.f_41583_ instead of a potion.
 		return ItemStack.f_41583_;
