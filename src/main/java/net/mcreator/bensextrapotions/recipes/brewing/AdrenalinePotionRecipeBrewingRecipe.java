@@ -26,11 +26,11 @@ public class AdrenalinePotionRecipeBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42787_) }).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42787_)).test(input);
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151049_) }).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_151049_)).test(ingredient);
 	}
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
